@@ -66,8 +66,7 @@ public class SimplemergeSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(final int classifierID, final EObject theEObject) {
 		switch (classifierID) {
-			// classifier ID of SComparison
-			case 0: {
+			case SimplemergePackage.SCOMPARISON: {
 				SComparison sComparison = (SComparison)theEObject;
 				T result = caseSComparison(sComparison);
 				if (result == null) {
@@ -75,8 +74,7 @@ public class SimplemergeSwitch<T> extends Switch<T> {
 				}
 				return result;
 			}
-			// classifier ID of SMatch
-			case 1: {
+			case SimplemergePackage.SMATCH: {
 				SMatch sMatch = (SMatch)theEObject;
 				T result = caseSMatch(sMatch);
 				if (result == null) {
